@@ -11,7 +11,8 @@ public class Bukkit {
 	static PluginManager pm;
 
 	public static Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		for(String n : players.keySet()) if(n.startsWith(name.toLowerCase())) return players.get(n);
+		return null;
 	}
 	public static Collection<Player> getOnlinePlayers() {
 		return players.values();

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.plugin.PluginManager;
@@ -25,7 +25,7 @@ public class Console {
 		for(String name : ((Map<String, ?>)yml.get("commands")).keySet()) plugin.commands.put(name, new Command(name));
 		plugin.onEnable();
 	}
-	public static void run(String line) throws Exception {
+	public static void run(String line) {
 		String[] w = line.trim().split(" +");
 		if(w[0].equals("join")) {
 			Bukkit.players.put(w[1].toLowerCase(), new Player(w[1], Arrays.asList(w).subList(2, w.length)));
@@ -35,12 +35,12 @@ public class Console {
 			say(e.cancelled ? "click cancelled" : "click allowed");
 		}else{
 			Command c = plugin.getCommand(w[1].substring(1));
-			c.executor.onCommand(Bukkit.getPlayer(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+			c.executor.onCommand(w[0].equals("console") ? new CommandSender(){} : Bukkit.getPlayer(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		Scanner in = new Scanner(System.in, "UTF-8");
+		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			try {
 				run(in.nextLine());

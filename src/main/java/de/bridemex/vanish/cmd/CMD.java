@@ -21,6 +21,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 public class CMD implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player)sender;
 		
 		// With no arguments, the help is shown only to holders of vanish.* or vanish.info; anyone
@@ -72,9 +73,9 @@ public class CMD implements CommandExecutor {
 		
 
 
-		// Any single argument that names an online player hides that player. For offline or
+		// Any other single argument that names an online player hides that player. For offline or
 		// unknown names t is null and nothing is sent.
-		if(args.length == 1) {
+		if(args.length == 1 && !args[0].matches("(?i)me|off|list")) {
 		Player t = Bukkit.getPlayer(args[0]);
 		if (t != null && (p.hasPermission("vanish.*") || p.hasPermission("vanish.giveplayer"))) {
 			if(Methode.vanish.contains(t)) {
@@ -121,11 +122,11 @@ public class CMD implements CommandExecutor {
 			}
 			p.openInventory(inv);
 			p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
-			return false;
+			return true;
 
 		}
 		
-		return false;
+		return true;
 	}
 	
 	

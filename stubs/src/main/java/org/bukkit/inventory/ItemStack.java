@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack; every item here carries a SkullMeta.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -12,7 +12,11 @@ public class PluginManager {
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		for(Method m : listener.getClass().getMethods()) if(m.isAnnotationPresent(EventHandler.class)) handlers.put(m, listener);
 	}
-	public void callEvent(Object event) throws Exception {
-		for(Map.Entry<Method, Listener> h : handlers.entrySet()) if(h.getKey().getParameterTypes()[0].isInstance(event)) h.getKey().invoke(h.getValue(), event);
+	public void callEvent(Object event) {
+		try {
+			for(Map.Entry<Method, Listener> h : handlers.entrySet()) if(h.getKey().getParameterTypes()[0].isInstance(event)) h.getKey().invoke(h.getValue(), event);
+		}catch(Exception e) {
+			System.out.println(e);
+		}
 	}
 }
