@@ -118,7 +118,7 @@ public class CMD implements CommandExecutor {
 	 		Inventory inv = Bukkit.createInventory(null, 45, "§5§lVANISH §8┃ §7Leute");
 
 			for (int i = 0; i < Methode.vanish.size(); i++) {
-				inv.setItem(i, CMD.getMenu(i));
+				inv.setItem(i, CMD.getHead(i));
 			}
 			p.openInventory(inv);
 			p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
@@ -139,12 +139,12 @@ public class CMD implements CommandExecutor {
 	/**
 	 * Head of the first vanished player; the list must not be empty.
 	 */
-	public static ItemStack getMenu() {
-		return getMenu(0);
+	public static ItemStack getHead() {
+		return getHead(0);
 	}
 
 	// Player head for the vanished player at the given list position
-	public static ItemStack getMenu(int index) {
+	public static ItemStack getHead(int index) {
 
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM);
 		// Data value 3 makes SKULL_ITEM a player head, so the owner set below shows that player's
